@@ -1,0 +1,5 @@
+// Stand-in of the 1.8 server's CraftBukkit; loaded by name only.
+package org.bukkit.craftbukkit.v1_8_R3.entity;
+
+public class CraftPlayer {
+}
