@@ -1,5 +1,5 @@
-// Stand-in of the 1.8 server; loaded by name only.
+// Stand-in of the 1.8 server.
 package net.minecraft.server.v1_8_R3;
 
-public class NBTBase {
+public abstract class NBTBase {
 }
