@@ -29,6 +29,7 @@ public class Main extends JavaPlugin {
 			classes = new Classes(version);
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		System.out.println("AttributeAPI successfully enabled!");

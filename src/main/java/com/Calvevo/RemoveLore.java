@@ -16,7 +16,7 @@ public class RemoveLore {
 					Main.classes.ItemStack);
 			Method method = RemoveLore.getMethod(Main.classes.CraftItemStack, "asNMSCopy", ItemStack.class);
 			itemStack = (ItemStack) method2.invoke(null, removeAttributes(method.invoke(null, itemStack)));
-		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
+		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException | NullPointerException e) {
 			e.printStackTrace();
 		}
 		return itemStack;

@@ -55,6 +55,14 @@ public class AttributeAPITest {
 		assertNull(AttributeAPI.removeAttrbutes(null));
 	}
 
+	@Test
+	public void missingServerClassesGiveTheItemBack() throws Exception {
+		Main.classes = null;
+		org.bukkit.inventory.ItemStack item = new org.bukkit.inventory.ItemStack();
+		assertSame(item, AttributeAPI.removeAttrbutes(item));
+		enable();
+	}
+
 	private static ItemStack removeAttrbutes(ItemStack item) {
 		return CraftItemStack.asNMSCopy(AttributeAPI.removeAttrbutes(CraftItemStack.asBukkitCopy(item)));
 	}
