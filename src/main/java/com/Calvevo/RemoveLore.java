@@ -12,10 +12,10 @@ public class RemoveLore {
 	 */
 	public static ItemStack RemoveLore(ItemStack itemStack) {
 		try {
-			Method method2 = RemoveLore.getMethod(Main.classes.CraftItemStack, "asBukkitCopy",
+			Method asBukkitCopy = RemoveLore.getMethod(Main.classes.CraftItemStack, "asBukkitCopy",
 					Main.classes.ItemStack);
-			Method method = RemoveLore.getMethod(Main.classes.CraftItemStack, "asNMSCopy", ItemStack.class);
-			itemStack = (ItemStack) method2.invoke(null, removeAttributes(method.invoke(null, itemStack)));
+			Method asNMSCopy = RemoveLore.getMethod(Main.classes.CraftItemStack, "asNMSCopy", ItemStack.class);
+			itemStack = (ItemStack) asBukkitCopy.invoke(null, removeAttributes(asNMSCopy.invoke(null, itemStack)));
 		} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException | NullPointerException e) {
 			e.printStackTrace();
 		}
